@@ -1,0 +1,23 @@
+// Stand-in for CloudNet's bridge: prints the ServerConfig it would send to the cloud.
+package de.dytanic.cloudnet.bridge;
+
+import de.dytanic.cloudnet.lib.server.ServerConfig;
+
+public class CloudServer {
+
+	static CloudServer instance = new CloudServer();
+	ServerConfig serverConfig = new ServerConfig(false, null, null, System.currentTimeMillis());
+
+	public static CloudServer getInstance() {
+		return instance;
+	}
+
+	public ServerConfig getServerConfig() {
+		return serverConfig;
+	}
+
+	public void setServerConfig(ServerConfig serverConfig) {
+		this.serverConfig = serverConfig;
+		System.out.println("[Cloud] hideServer: " + serverConfig.isHideServer());
+	}
+}

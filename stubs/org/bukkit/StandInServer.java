@@ -1,0 +1,17 @@
+// Stand-in for the Bukkit server: enables ServerHide, then runs each argument as a command.
+package org.bukkit;
+
+import ninja.Gama.ServerHide.ServerHide;
+
+public class StandInServer {
+
+	public static void main(String[] args) {
+		ServerHide plugin = new ServerHide();
+		plugin.onEnable();
+		for (String arg : args) {
+			boolean console = !arg.startsWith("/");
+			String name = console ? arg : arg.substring(1);
+			plugin.onCommand(permission -> console, () -> name, name, new String[0]);
+		}
+	}
+}
