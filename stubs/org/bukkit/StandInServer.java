@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server: enables ServerHide, then runs each argument as a command.
+// Stand-in for the Bukkit server.
 package org.bukkit;
 
 import ninja.Gama.ServerHide.ServerHide;
@@ -10,7 +10,7 @@ public class StandInServer {
 		plugin.onEnable();
 		for (String arg : args) {
 			boolean console = !arg.startsWith("/");
-			String name = console ? arg : arg.substring(1);
+			String name = arg.substring(console ? 0 : 1);
 			plugin.onCommand(permission -> console, () -> name, name, new String[0]);
 		}
 	}

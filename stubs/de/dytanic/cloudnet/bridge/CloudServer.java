@@ -1,4 +1,4 @@
-// Stand-in for CloudNet's bridge: prints the ServerConfig it would send to the cloud.
+// Stand-in for CloudNet's bridge.
 package de.dytanic.cloudnet.bridge;
 
 import de.dytanic.cloudnet.lib.server.ServerConfig;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin: keeps the settings in plugins/<name>/config.yml.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import java.io.File;

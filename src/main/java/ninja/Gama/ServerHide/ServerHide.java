@@ -36,6 +36,7 @@ public class ServerHide extends JavaPlugin {
 		ToggleOnMessage = config.getString("ToggleOnMessage");
 		ToggleOffMessage = config.getString("ToggleOffMessage");
 		ToggleState = config.getBoolean("ToggleState");
+		CloudServer.getInstance().setServerConfig(new ServerConfig(ToggleState, CloudServer.getInstance().getServerConfig().getExtra(), CloudServer.getInstance().getServerConfig().getProperties(), CloudServer.getInstance().getServerConfig().getStartup()));
 	}
 
 	public boolean onCommand(CommandSender sender, Command command,

@@ -18,7 +18,7 @@ public class ServerHideTest {
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		StandInServer.main(new String[] {"/serverhide", "serverhide"});
 		StandInServer.main(new String[] {"serverhide"});
-		assertEquals("§cI´m Sorry! but you dont have the Permission!\n§aServer is now Hidden!\n[Cloud] hideServer: true\n"
-				+ "§cServer is now not longer Hidden!\n[Cloud] hideServer: false\n", out.toString("UTF-8"));
+		assertEquals("[Cloud] hideServer: false\n§cI´m Sorry! but you dont have the Permission!\n§aServer is now Hidden!\n[Cloud] hideServer: true\n"
+				+ "[Cloud] hideServer: true\n§cServer is now not longer Hidden!\n[Cloud] hideServer: false\n", out.toString("UTF-8"));
 	}
 }
